@@ -1,0 +1,9 @@
+package org.mule.galaxy.plugins.config.jaxb;
+
+/**
+ * Java class for galaxyArtifactType complex type.
+ * 
+ */
+public class GalaxyArtifactType {
+
+}

@@ -1,0 +1,9 @@
+package org.mule.galaxy.plugins.config.jaxb;
+
+/**
+ * Java class for indexesType complex type.
+ * 
+ */
+public class IndexesType {
+
+}
