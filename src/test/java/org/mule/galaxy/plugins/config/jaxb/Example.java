@@ -5,6 +5,7 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 /**
  * Reads the galaxy element of each file named on the command line and writes
@@ -16,11 +17,12 @@ public class Example {
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         ObjectFactory factory = new ObjectFactory();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         for (String arg : args) {
-            JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new File(arg));
+            JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new File(arg));
             GalaxyType galaxy = (GalaxyType) element.getValue();
-            Marshaller marshaller = context.createMarshaller();
-            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.marshal(factory.createGalaxy(galaxy), System.out);
         }
     }
